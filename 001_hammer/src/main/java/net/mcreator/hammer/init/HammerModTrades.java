@@ -1,0 +1,30 @@
+package net.mcreator.hammer.init;
+
+import java.util.List;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.BasicItemListing;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+
+@EventBusSubscriber
+public class HammerModTrades {
+	@SubscribeEvent
+	public static void registerTrades(VillagerTradesEvent event) {
+		if (event.getType() == VillagerProfession.WEAPONSMITH) {
+			// Key 5 is the master level, so this trade unlocks only once the villager is fully
+			// levelled.
+			List<ItemListing> tempTrades = event.getTrades().get(5);
+			// One hammer buys the other: 10 uses before restocking, 5 experience per trade, 0.05
+			// price multiplier.
+			tempTrades.add(new BasicItemListing(new ItemStack(HammerModItems.HAMMER_3.get()), new ItemStack(HammerModItems.HAMMER_5.get()), 10, 5, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.TOOLSMITH) {
+			List<ItemListing> tempTrades = event.getTrades().get(5);
+			tempTrades.add(new BasicItemListing(new ItemStack(HammerModItems.HAMMER_3.get()), new ItemStack(HammerModItems.HAMMER_5.get()), 10, 5, 0.05f));
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.hammer.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class CobblestonegeneratorRedstoneAllumeeProcedure {
+	public static void execute(LevelAccessor world, Direction direction) {
+		// A null direction has no step offsets, so return before building a position.
+		if (direction == null)
+			return;
+		for (int index0 = 0; index0 < 10; index0++) {
+			// Each coordinate is the direction's step, -1, 0 or 1; east gives (1, 0, 0).
+			world.m_7731_(new BlockPos(direction.m_122429_(), direction.m_122430_(), direction.m_122431_()), Blocks.f_50652_.m_49966_(), 3);
+		}
+	}
+}
