@@ -5,16 +5,16 @@ import java.util.List;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.common.BasicItemListing;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class HammerModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		if (event.getType() == VillagerProfession.WEAPONSMITH) {
+		if (event.getType() == VillagerProfession.f_35599_) {
 			// Key 5 is the master level, so this trade unlocks only once the villager is fully
 			// levelled.
 			List<ItemListing> tempTrades = event.getTrades().get(5);
@@ -22,7 +22,7 @@ public class HammerModTrades {
 			// price multiplier.
 			tempTrades.add(new BasicItemListing(new ItemStack(HammerModItems.HAMMER_3.get()), new ItemStack(HammerModItems.HAMMER_5.get()), 10, 5, 0.05f));
 		}
-		if (event.getType() == VillagerProfession.TOOLSMITH) {
+		if (event.getType() == VillagerProfession.f_35598_) {
 			List<ItemListing> tempTrades = event.getTrades().get(5);
 			tempTrades.add(new BasicItemListing(new ItemStack(HammerModItems.HAMMER_3.get()), new ItemStack(HammerModItems.HAMMER_5.get()), 10, 5, 0.05f));
 		}

@@ -8,6 +8,13 @@ import net.mcreator.hammer.item.AstralyteArmorItem;
 import net.mcreator.hammer.item.AstralyteingotItem;
 import net.mcreator.hammer.item.AstrasionItem;
 import net.mcreator.hammer.item.AstraterItem;
+import net.mcreator.hammer.item.CrowShadePickItem;
+import net.mcreator.hammer.item.CrowshadeItem;
+import net.mcreator.hammer.item.CrowshadestickItem;
+import net.mcreator.hammer.item.Hammer3Item;
+import net.mcreator.hammer.item.Hammer5Item;
+import net.mcreator.hammer.item.HammerItem;
+import net.mcreator.hammer.item.RawCrowshadeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -17,6 +24,17 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class HammerModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "hammer");
+	public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", () -> new HammerItem());
+	public static final RegistryObject<Item> CROW_SHADE_BLOCK = block(HammerModBlocks.CROW_SHADE_BLOCK);
+	public static final RegistryObject<Item> CROWSHADE = REGISTRY.register("crowshade", () -> new CrowshadeItem());
+	public static final RegistryObject<Item> CROWSHADE_ORE = block(HammerModBlocks.CROWSHADE_ORE);
+	public static final RegistryObject<Item> RAW_CROWSHADE = REGISTRY.register("raw_crowshade", () -> new RawCrowshadeItem());
+	public static final RegistryObject<Item> DEEPSLATECROWSHADEORE = block(HammerModBlocks.DEEPSLATECROWSHADEORE);
+	public static final RegistryObject<Item> CROW_SHADE_PICK = REGISTRY.register("crow_shade_pick", () -> new CrowShadePickItem());
+	public static final RegistryObject<Item> CROWSHADESTICK = REGISTRY.register("crowshadestick", () -> new CrowshadestickItem());
+	public static final RegistryObject<Item> RAW_CROW_SHADE_BLOCK = block(HammerModBlocks.RAW_CROW_SHADE_BLOCK);
+	public static final RegistryObject<Item> HAMMER_3 = REGISTRY.register("hammer_3", () -> new Hammer3Item());
+	public static final RegistryObject<Item> HAMMER_5 = REGISTRY.register("hammer_5", () -> new Hammer5Item());
 	/**
 	 * These suppliers call block.get(), which works because Forge registers blocks before items.
 	 */

@@ -2,8 +2,16 @@ package net.mcreator.hammer.init;
 
 import net.mcreator.hammer.block.AirBlock;
 import net.mcreator.hammer.block.AirnotbreakBlock;
+import net.mcreator.hammer.block.AstragrassBlock;
+import net.mcreator.hammer.block.AstralyteOreBlock;
+import net.mcreator.hammer.block.AstralyteblockBlock;
+import net.mcreator.hammer.block.AstrasionPortalBlock;
+import net.mcreator.hammer.block.AstraterBlock;
 import net.mcreator.hammer.block.BigChestBlock;
 import net.mcreator.hammer.block.BlockdeblockdenetheriteBlock;
+import net.mcreator.hammer.block.CrowShadeBlockBlock;
+import net.mcreator.hammer.block.CrowshadeOreBlock;
+import net.mcreator.hammer.block.DeepslatecrowshadeoreBlock;
 import net.mcreator.hammer.block.DeepslatechestBlock;
 import net.mcreator.hammer.block.DirtchestBlock;
 import net.mcreator.hammer.block.GlitchBlock;
@@ -15,6 +23,7 @@ import net.mcreator.hammer.block.OverworldquartzoreBlock;
 import net.mcreator.hammer.block.PaladiumblockBlock;
 import net.mcreator.hammer.block.PaladiumfurnaceBlock;
 import net.mcreator.hammer.block.PaladiumoreBlock;
+import net.mcreator.hammer.block.RawCrowShadeBlockBlock;
 import net.mcreator.hammer.block.RedstonechestBlock;
 import net.mcreator.hammer.block.StonechestBlock;
 import net.mcreator.hammer.block.TitanblockBlock;
@@ -71,4 +80,25 @@ public class HammerModBlocks {
 			() -> new NetheritechestBlock());
 	public static final RegistryObject<Block> PALADIUMFURNACE = REGISTRY.register("paladiumfurnace",
 			() -> new PaladiumfurnaceBlock());
+	/**
+	 * Every block below is registered under the "hammer" namespace, so changing an id changes the
+	 * registry name that existing data refers to.
+	 * Each supplier builds its block only when the register fires; calling get() before then has
+	 * no block to return.
+	 */
+	public static final RegistryObject<Block> CROW_SHADE_BLOCK = REGISTRY.register("crow_shade_block", () -> new CrowShadeBlockBlock());
+	public static final RegistryObject<Block> CROWSHADE_ORE = REGISTRY.register("crowshade_ore", () -> new CrowshadeOreBlock());
+	public static final RegistryObject<Block> DEEPSLATECROWSHADEORE = REGISTRY.register("deepslatecrowshadeore", () -> new DeepslatecrowshadeoreBlock());
+	public static final RegistryObject<Block> RAW_CROW_SHADE_BLOCK = REGISTRY.register("raw_crow_shade_block", () -> new RawCrowShadeBlockBlock());
+	/**
+	 * Suppliers run only when this register's registry event fires, so calling get() on these
+	 * entries before then fails.
+	 * The ids given here are reused as item ids through HammerModItems.block(), so renaming one
+	 * renames both.
+	 */
+	public static final RegistryObject<Block> ASTRALYTE_ORE = REGISTRY.register("astralyte_ore", () -> new AstralyteOreBlock());
+	public static final RegistryObject<Block> ASTRALYTEBLOCK = REGISTRY.register("astralyteblock", () -> new AstralyteblockBlock());
+	public static final RegistryObject<Block> ASTRATER = REGISTRY.register("astrater", () -> new AstraterBlock());
+	public static final RegistryObject<Block> ASTRAGRASS = REGISTRY.register("astragrass", () -> new AstragrassBlock());
+	public static final RegistryObject<Block> ASTRASION_PORTAL = REGISTRY.register("astrasion_portal", () -> new AstrasionPortalBlock());
 }

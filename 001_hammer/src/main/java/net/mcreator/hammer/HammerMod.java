@@ -1,0 +1,28 @@
+package net.mcreator.hammer;
+
+import net.mcreator.hammer.init.HammerModBlockEntities;
+import net.mcreator.hammer.init.HammerModBlocks;
+import net.mcreator.hammer.init.HammerModFluidTypes;
+import net.mcreator.hammer.init.HammerModFluids;
+import net.mcreator.hammer.init.HammerModItems;
+import net.mcreator.hammer.init.HammerModMenus;
+import net.mcreator.hammer.init.HammerModSounds;
+import net.mcreator.hammer.init.HammerModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("hammer")
+public class HammerMod {
+	public HammerMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HammerModSounds.REGISTRY.register(bus);
+		HammerModBlocks.REGISTRY.register(bus);
+		HammerModBlockEntities.REGISTRY.register(bus);
+		HammerModItems.REGISTRY.register(bus);
+		HammerModFluids.REGISTRY.register(bus);
+		HammerModFluidTypes.REGISTRY.register(bus);
+		HammerModTabs.REGISTRY.register(bus);
+		HammerModMenus.REGISTRY.register(bus);
+	}
+}

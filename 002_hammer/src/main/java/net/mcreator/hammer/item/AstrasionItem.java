@@ -1,0 +1,9 @@
+package net.mcreator.hammer.item;
+
+import net.minecraft.world.item.Item;
+
+public class AstrasionItem extends Item {
+	public AstrasionItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

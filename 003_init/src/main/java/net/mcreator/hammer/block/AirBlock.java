@@ -1,0 +1,10 @@
+package net.mcreator.hammer.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AirBlock extends Block {
+	public AirBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.hammer.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class HammerContainerBlock extends Block implements EntityBlock {
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+
+	public HammerContainerBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2.5f, 10f));
+		this.blockEntity = blockEntity;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return this.blockEntity.m_155267_(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (!world.m_5776_() && entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, (MenuProvider) world.m_7702_(pos), pos);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<ResourceLocation> drawn = new ArrayList<>();
+	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+		if (GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		drawn.add(texture);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.resources;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ResourceKey {
+	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+	private final String name;
+	public ResourceKey(String name) { this.name = name; }
+	public String toString() { return name; }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import java.util.Map;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+
+public record VillagerTradesEvent(Map<Integer, List<ItemListing>> getTrades, VillagerProfession getType) {
+}
