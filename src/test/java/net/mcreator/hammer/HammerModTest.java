@@ -2,41 +2,30 @@ package net.mcreator.hammer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import example.HammerHost;
 import java.util.List;
 import java.util.Map;
-
-import example.HammerHost;
 import net.mcreator.hammer.block.HammerContainerBlock;
 import net.mcreator.hammer.block.entity.HammerContainerBlockEntity;
-import net.mcreator.hammer.init.HammerModBlocks;
-import net.mcreator.hammer.init.HammerModFluidTypes;
-import net.mcreator.hammer.init.HammerModFluids;
-import net.mcreator.hammer.init.HammerModItems;
-import net.mcreator.hammer.init.HammerModTabs;
+import net.mcreator.hammer.init.*;
 import net.mcreator.hammer.procedures.CobblestonegeneratorRedstoneAllumeeProcedure;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class HammerModTest {
 	@BeforeAll
@@ -44,35 +33,33 @@ class HammerModTest {
 		HammerHost.load(Dist.CLIENT);
 	}
 
-	static List<String> items(List<ItemStack> stacks) {
-		return stacks.stream().map(stack -> HammerHost.id(ForgeRegistries.ITEMS, stack.m_41720_()).substring(7)).toList();
+	static String items(List<ItemStack> stacks) {
+		return String.join(" ", stacks.stream().map(stack -> HammerHost.id(ForgeRegistries.ITEMS, stack.m_41720_()).substring(7)).toList());
 	}
 
 	@Test
 	void loadingFillsEveryRegistry() {
-		assertEquals(List.of(1, 1, 2, 28, 25, 7, 7, 2), HammerHost.REGISTRIES.stream().map(registry -> registry.entries.size()).toList());
-		assertEquals("[hammer:minecraftsong]", ForgeRegistries.SOUND_EVENTS.entries.keySet().toString());
+		assertEquals("[1, 1, 2, 28, 25, 7, 7, 2] [hammer:minecraftsong]", HammerHost.REGISTRIES.stream().map(registry -> registry.entries.size()).toList() + " " + ForgeRegistries.SOUND_EVENTS.entries.keySet());
 	}
 
 	@Test
 	void crowshadeTab() {
 		var tab = HammerModTabs.CROWS_HAMMER_MOD.get();
-		assertEquals(List.of("item_group.hammer.crows_hammer_mod", List.of("raw_crowshade"), true), List.of(tab.title.key(), items(List.of(tab.icon.get())), tab.searchBar));
-		assertEquals(List.of("hammer", "crow_shade_block", "crowshade", "crowshade_ore", "raw_crowshade", "deepslatecrowshadeore", "crow_shade_pick", "crowshadestick", "raw_crow_shade_block"),
-				items(HammerHost.TABS.get("hammer:crows_hammer_mod")));
+		assertEquals(List.of("item_group.hammer.crows_hammer_mod", "raw_crowshade", true), List.of(tab.title.key(), items(List.of(tab.icon.get())), tab.searchBar));
+		assertEquals("hammer crow_shade_block crowshade crowshade_ore raw_crowshade deepslatecrowshadeore crow_shade_pick crowshadestick raw_crow_shade_block", items(HammerHost.TABS.get("hammer:crows_hammer_mod")));
 	}
 
 	@Test
 	void astralyteTab() {
 		var tab = HammerModTabs.ASTRALYTE_8MOD.get();
-		assertEquals(List.of("item_group.hammer.astralyte_8mod", List.of("astralyteingot")), List.of(tab.title.key(), items(List.of(tab.icon.get()))));
-		assertEquals(List.of("astralyte_ore", "astralyteblock", "aspickaxe", "astralyteingot", "astralyte_armor_helmet", "astralyte_armor_chestplate", "astralyte_armor_leggings",
-				"astralyte_armor_boots", "asswor", "asaxe", "ashovel"), items(HammerHost.TABS.get("hammer:astralyte_8mod")));
+		assertEquals(List.of("item_group.hammer.astralyte_8mod", "astralyteingot"), List.of(tab.title.key(), items(List.of(tab.icon.get()))));
+		assertEquals("astralyte_ore astralyteblock aspickaxe astralyteingot astralyte_armor_helmet astralyte_armor_chestplate astralyte_armor_leggings astralyte_armor_boots asswor asaxe ashovel",
+				items(HammerHost.TABS.get("hammer:astralyte_8mod")));
 	}
 
 	@Test
 	void vanillaTabsGetTheBucketAndAstrasion() {
-		assertEquals(List.of(List.of("astrater_bucket"), List.of("astrasion")), List.of(items(HammerHost.TABS.get("ingredients")), items(HammerHost.TABS.get("tools_and_utilities"))));
+		assertEquals("astrater_bucket astrasion", items(HammerHost.TABS.get("ingredients")) + " " + items(HammerHost.TABS.get("tools_and_utilities")));
 	}
 
 	@Test
@@ -80,14 +67,14 @@ class HammerModTest {
 		for (var profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_)) {
 			var trades = HammerHost.trades(profession);
 			var trade = (BasicItemListing) trades.get(5).get(0);
-			assertEquals(List.of(0, 0, 0, 0, 1), trades.values().stream().map(List::size).toList());
-			assertEquals(List.of("hammer_3", "hammer_5", 10, 5, 0.05f), List.of(items(List.of(trade.price())).get(0), items(List.of(trade.forSale())).get(0), trade.maxTrades(), trade.xp(), trade.priceMult()));
+			assertEquals(List.of("[0, 0, 0, 0, 1]", "hammer_3 hammer_5", 10, 5, 0.05f),
+					List.of(trades.values().stream().map(List::size).toList().toString(), items(List.of(trade.price(), trade.forSale())), trade.maxTrades(), trade.xp(), trade.priceMult()));
 		}
-		assertEquals(List.of(0, 0, 0, 0, 0), HammerHost.trades(new VillagerProfession("farmer")).values().stream().map(List::size).toList());
+		assertEquals("[0, 0, 0, 0, 0]", HammerHost.trades(new VillagerProfession("farmer")).values().stream().map(List::size).toList().toString());
 	}
 
 	@Test
-	void hammerSparksAndLiftsOnlyWhileSelected() {
+	void hammerSparksWhileSelectedAndLiftsWhenSneaking() {
 		var hammer = HammerModItems.HAMMER.get();
 		var level = new ServerLevel();
 		var player = new ServerPlayer();
@@ -115,39 +102,38 @@ class HammerModTest {
 	void astraterFluidIsTiedTogether() {
 		var source = HammerModFluids.ASTRATER.get();
 		for (var fluid : List.of(source, HammerModFluids.FLOWING_ASTRATER.get())) {
-			var properties = ((ForgeFlowingFluid) fluid).properties;
+			var tie = ((ForgeFlowingFluid) fluid).properties;
 			assertEquals(List.of(HammerModFluidTypes.ASTRATER_TYPE.get(), source, HammerModFluids.FLOWING_ASTRATER.get(), HammerModItems.ASTRATER_BUCKET.get(), HammerModBlocks.ASTRATER.get(), RenderType.m_110466_()),
-					List.of(properties.fluidType.get(), properties.still.get(), properties.flowing.get(), properties.bucket.get(), properties.block.get(), ItemBlockRenderTypes.LAYERS.get(fluid)));
+					List.of(tie.fluidType.get(), tie.still.get(), tie.flowing.get(), tie.bucket.get(), tie.block.get(), ItemBlockRenderTypes.LAYERS.get(fluid)));
 		}
 		assertEquals(List.of(source, source), List.of(((BucketItem) HammerModItems.ASTRATER_BUCKET.get()).fluid.get(), ((LiquidBlock) HammerModBlocks.ASTRATER.get()).fluid.get()));
 	}
 
 	@Test
 	void containerBlocksOpenTheirMenuAndKeepTheirItems() {
-		Map.of("big_chest", "bigchestgui 54", "dirtchest", "guidirtchest 9", "stonechest", "guistonechest 18", "deepslatechest", "guichestdeepslate 27", "redstonechest", "guiredstonechest 36", "netheritechest",
-				"guinetheritechest 45", "paladiumfurnace", "fourpalagui 3").forEach((id, menuAndSize) -> {
-					var block = (HammerContainerBlock) ForgeRegistries.BLOCKS.entries.get(new ResourceLocation("hammer", id));
-					var level = new ServerLevel();
-					var player = new ServerPlayer();
-					var pos = new BlockPos(0, 64, 0);
-					var crowshade = HammerModItems.CROWSHADE.get();
-					player.level = level;
-					level.m_7731_(pos, block.m_49966_(), 3);
-					var entity = (HammerContainerBlockEntity) level.m_7702_(pos);
-					block.m_6227_(block.m_49966_(), level, pos, player, null, null);
-					var menu = player.f_36096_;
-					var size = menu.f_38839_.size() - 36;
-					assertEquals(List.of("hammer:" + id, "hammer:" + menuAndSize), List.of(HammerHost.id(ForgeRegistries.BLOCK_ENTITY_TYPES, entity.type), HammerHost.id(ForgeRegistries.MENU_TYPES, menu.m_6772_()) + " " + size));
-					menu.f_38839_.get(0).m_5852_(new ItemStack(crowshade));
-					var loaded = (HammerContainerBlockEntity) block.m_142194_(pos, block.m_49966_());
-					loaded.m_142466_(entity.m_187482_());
-					menu.m_7648_(player, 0);
-					assertEquals(List.of(crowshade, true, crowshade), List.of(loaded.m_8020_(0).m_41720_(), entity.m_8020_(0).m_41619_(), player.m_150109_().m_8020_(35).m_41720_()));
-					menu.m_7648_(player, size + 35);
-					assertEquals(crowshade, entity.m_8020_(0).m_41720_());
-					var graphics = new GuiGraphics();
-					((AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null)).m_88315_(graphics, 0, 0, 0);
-					assertEquals("[hammer:textures/screens/" + menuAndSize.split(" ")[0] + ".png]", graphics.drawn.toString());
-				});
+		for (var set : "big_chest bigchestgui 54,dirtchest guidirtchest 9,stonechest guistonechest 18,deepslatechest guichestdeepslate 27,redstonechest guiredstonechest 36,netheritechest guinetheritechest 45,paladiumfurnace fourpalagui 3".split(",")) {
+			var block = (HammerContainerBlock) ForgeRegistries.BLOCKS.entries.get(new ResourceLocation("hammer", set.split(" ")[0]));
+			var level = new ServerLevel();
+			var player = new ServerPlayer();
+			var pos = new BlockPos(0, 64, 0);
+			var crowshade = HammerModItems.CROWSHADE.get();
+			player.level = level;
+			level.m_7731_(pos, block.m_49966_(), 3);
+			var entity = (HammerContainerBlockEntity) level.m_7702_(pos);
+			block.m_6227_(null, level, pos, player, null, null);
+			var menu = player.f_36096_;
+			var size = menu.f_38839_.size() - 36;
+			assertEquals(set, HammerHost.id(ForgeRegistries.BLOCK_ENTITY_TYPES, entity.type).substring(7) + " " + HammerHost.id(ForgeRegistries.MENU_TYPES, menu.m_6772_()).substring(7) + " " + size);
+			menu.f_38839_.get(0).m_5852_(new ItemStack(crowshade));
+			var loaded = (HammerContainerBlockEntity) block.m_142194_(pos, null);
+			loaded.m_142466_(entity.m_187482_());
+			menu.m_7648_(player, 0);
+			assertEquals(List.of(crowshade, true, crowshade), List.of(loaded.m_8020_(0).m_41720_(), entity.m_8020_(0).m_41619_(), player.m_150109_().m_8020_(35).m_41720_()));
+			menu.m_7648_(player, size + 35);
+			assertEquals(crowshade, entity.m_8020_(0).m_41720_());
+			var graphics = new GuiGraphics();
+			((AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null)).m_88315_(graphics, 0, 0, 0);
+			assertEquals("[hammer:textures/screens/" + set.split(" ")[1] + ".png]", graphics.drawn.toString());
+		}
 	}
 }

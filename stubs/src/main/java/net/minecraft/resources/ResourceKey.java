@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.resources;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ResourceKey {
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();

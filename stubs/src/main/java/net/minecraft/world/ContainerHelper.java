@@ -7,10 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
-		tag.put("Items", items.stream().map(ItemStack::m_41777_).toList());
-		return tag;
-	}
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) { tag.put("Items", items.stream().map(ItemStack::m_41777_).toList()); return tag; }
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
 		List<?> saved = (List<?>) tag.get("Items");
 		for (int i = 0; i < saved.size(); i++)

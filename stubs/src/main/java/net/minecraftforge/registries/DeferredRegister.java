@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -19,10 +17,5 @@ public class DeferredRegister<T> {
 		entries.add(() -> key.entries.put(object.getId(), object.value = supplier.get()));
 		return object;
 	}
-	public void register(IEventBus bus) {
-		bus.addListener(event -> {
-			if (event == key)
-				entries.forEach(Runnable::run);
-		});
-	}
+	public void register(IEventBus bus) { bus.addListener(event -> { if (event == key) entries.forEach(Runnable::run); }); }
 }

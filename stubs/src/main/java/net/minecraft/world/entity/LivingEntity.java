@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class LivingEntity extends Entity {

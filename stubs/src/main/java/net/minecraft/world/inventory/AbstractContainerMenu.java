@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -13,10 +12,7 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return type; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		for (int i = 0; i < end - start; i++) {
 			Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);

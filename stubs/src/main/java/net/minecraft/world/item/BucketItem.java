@@ -6,8 +6,5 @@ import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	public final Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) { super(properties); this.fluid = fluid; }
 }
