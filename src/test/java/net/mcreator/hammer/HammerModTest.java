@@ -3,8 +3,7 @@ package net.mcreator.hammer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import example.HammerHost;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.mcreator.hammer.block.HammerContainerBlock;
 import net.mcreator.hammer.block.entity.HammerContainerBlockEntity;
 import net.mcreator.hammer.init.*;
@@ -16,13 +15,11 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -33,44 +30,49 @@ class HammerModTest {
 		HammerHost.load(Dist.CLIENT);
 	}
 
-	static String items(List<ItemStack> stacks) {
-		return String.join(" ", stacks.stream().map(stack -> HammerHost.id(ForgeRegistries.ITEMS, stack.m_41720_()).substring(7)).toList());
+	static String items(Object... stacks) {
+		return Arrays.stream(stacks).map(stack -> HammerHost.id(ForgeRegistries.ITEMS, ((ItemStack) stack).m_41720_())).toList().toString();
+	}
+
+	static String tab(String id) {
+		var tab = HammerHost.TABS.get(id);
+		return items(tab.toArray());
 	}
 
 	@Test
 	void loadingFillsEveryRegistry() {
-		assertEquals("[1, 1, 2, 28, 25, 7, 7, 2] [hammer:minecraftsong]", HammerHost.REGISTRIES.stream().map(registry -> registry.entries.size()).toList() + " " + ForgeRegistries.SOUND_EVENTS.entries.keySet());
+		assertEquals("[1, 1, 2, 28, 25, 7, 7, 2][hammer:minecraftsong]", HammerHost.REGISTRIES.stream().map(registry -> registry.entries.size()).toList() + "" + ForgeRegistries.SOUND_EVENTS.entries.keySet());
 	}
 
 	@Test
 	void crowshadeTab() {
 		var tab = HammerModTabs.CROWS_HAMMER_MOD.get();
-		assertEquals(List.of("item_group.hammer.crows_hammer_mod", "raw_crowshade", true), List.of(tab.title.key(), items(List.of(tab.icon.get())), tab.searchBar));
-		assertEquals("hammer crow_shade_block crowshade crowshade_ore raw_crowshade deepslatecrowshadeore crow_shade_pick crowshadestick raw_crow_shade_block", items(HammerHost.TABS.get("hammer:crows_hammer_mod")));
+		assertEquals("item_group.hammer.crows_hammer_mod[hammer:raw_crowshade]true", tab.title.key() + items(tab.icon.get()) + tab.searchBar);
+		assertEquals("[hammer:hammer, hammer:crow_shade_block, hammer:crowshade, hammer:crowshade_ore, hammer:raw_crowshade, hammer:deepslatecrowshadeore, hammer:crow_shade_pick, hammer:crowshadestick, hammer:raw_crow_shade_block]",
+				tab("hammer:crows_hammer_mod"));
 	}
 
 	@Test
 	void astralyteTab() {
 		var tab = HammerModTabs.ASTRALYTE_8MOD.get();
-		assertEquals(List.of("item_group.hammer.astralyte_8mod", "astralyteingot"), List.of(tab.title.key(), items(List.of(tab.icon.get()))));
-		assertEquals("astralyte_ore astralyteblock aspickaxe astralyteingot astralyte_armor_helmet astralyte_armor_chestplate astralyte_armor_leggings astralyte_armor_boots asswor asaxe ashovel",
-				items(HammerHost.TABS.get("hammer:astralyte_8mod")));
+		assertEquals("item_group.hammer.astralyte_8mod[hammer:astralyteingot]", tab.title.key() + items(tab.icon.get()));
+		assertEquals("[hammer:astralyte_ore, hammer:astralyteblock, hammer:aspickaxe, hammer:astralyteingot, hammer:astralyte_armor_helmet, hammer:astralyte_armor_chestplate, hammer:astralyte_armor_leggings, "
+				+ "hammer:astralyte_armor_boots, hammer:asswor, hammer:asaxe, hammer:ashovel]", tab("hammer:astralyte_8mod"));
 	}
 
 	@Test
 	void vanillaTabsGetTheBucketAndAstrasion() {
-		assertEquals("astrater_bucket astrasion", items(HammerHost.TABS.get("ingredients")) + " " + items(HammerHost.TABS.get("tools_and_utilities")));
+		assertEquals("[hammer:astrater_bucket][hammer:astrasion]", tab("ingredients") + tab("tools_and_utilities"));
 	}
 
 	@Test
 	void weaponsmithAndToolsmithTradeHammersAtMasterLevel() {
 		for (var profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_)) {
 			var trades = HammerHost.trades(profession);
-			var trade = (BasicItemListing) trades.get(5).get(0);
-			assertEquals(List.of("[0, 0, 0, 0, 1]", "hammer_3 hammer_5", 10, 5, 0.05f),
-					List.of(trades.values().stream().map(List::size).toList().toString(), items(List.of(trade.price(), trade.forSale())), trade.maxTrades(), trade.xp(), trade.priceMult()));
+			var trade = (net.minecraftforge.common.BasicItemListing) trades.get(5).get(0);
+			assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[" + trade + "]}[hammer:hammer_3, hammer:hammer_5][10, 5, 0.05]", trades + items(trade.price(), trade.forSale()) + List.of(trade.maxTrades(), trade.xp(), trade.priceMult()));
 		}
-		assertEquals("[0, 0, 0, 0, 0]", HammerHost.trades(new VillagerProfession("farmer")).values().stream().map(List::size).toList().toString());
+		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", HammerHost.trades(new VillagerProfession("farmer")).toString());
 	}
 
 	@Test
@@ -82,11 +84,11 @@ class HammerModTest {
 		player.x = 1;
 		hammer.m_6883_(null, level, player, 0, false);
 		hammer.m_6883_(null, level, player, 0, true);
-		assertEquals(List.of(List.of("electric_spark", 1.0, 0.0, 0.0, 20)), level.particles);
+		assertEquals("[[electric_spark, 1.0, 0.0, 0.0, 20]][]", level.particles + "" + player.effects);
 		player.sneaking = true;
 		hammer.m_6883_(null, level, player, 0, true);
 		hammer.m_6883_(null, player.level = new Level(true), player, 0, true);
-		assertEquals(List.of(2, List.of(new MobEffectInstance("levitation", 30, 3, false, false))), List.of(level.particles.size(), player.effects));
+		assertEquals("2[MobEffectInstance[effect=levitation, duration=30, amplifier=3, ambient=false, visible=false]]", level.particles.size() + "" + player.effects);
 	}
 
 	@Test
@@ -103,37 +105,35 @@ class HammerModTest {
 		var source = HammerModFluids.ASTRATER.get();
 		for (var fluid : List.of(source, HammerModFluids.FLOWING_ASTRATER.get())) {
 			var tie = ((ForgeFlowingFluid) fluid).properties;
-			assertEquals(List.of(HammerModFluidTypes.ASTRATER_TYPE.get(), source, HammerModFluids.FLOWING_ASTRATER.get(), HammerModItems.ASTRATER_BUCKET.get(), HammerModBlocks.ASTRATER.get(), RenderType.m_110466_()),
-					List.of(tie.fluidType.get(), tie.still.get(), tie.flowing.get(), tie.bucket.get(), tie.block.get(), ItemBlockRenderTypes.LAYERS.get(fluid)));
+			assertEquals(List.of(HammerModFluidTypes.ASTRATER_TYPE.get(), source, HammerModFluids.FLOWING_ASTRATER.get(), HammerModItems.ASTRATER_BUCKET.get(), HammerModBlocks.ASTRATER.get(), RenderType.m_110466_(), source, source),
+					List.of(tie.fluidType.get(), tie.still.get(), tie.flowing.get(), tie.bucket.get(), tie.block.get(), ItemBlockRenderTypes.LAYERS.get(fluid), ((BucketItem) tie.bucket.get()).fluid.get(), ((LiquidBlock) tie.block.get()).fluid.get()));
 		}
-		assertEquals(List.of(source, source), List.of(((BucketItem) HammerModItems.ASTRATER_BUCKET.get()).fluid.get(), ((LiquidBlock) HammerModBlocks.ASTRATER.get()).fluid.get()));
 	}
 
 	@Test
 	void containerBlocksOpenTheirMenuAndKeepTheirItems() {
 		for (var set : "big_chest bigchestgui 54,dirtchest guidirtchest 9,stonechest guistonechest 18,deepslatechest guichestdeepslate 27,redstonechest guiredstonechest 36,netheritechest guinetheritechest 45,paladiumfurnace fourpalagui 3".split(",")) {
-			var block = (HammerContainerBlock) ForgeRegistries.BLOCKS.entries.get(new ResourceLocation("hammer", set.split(" ")[0]));
+			var id = set.split(" ");
+			var block = (HammerContainerBlock) ForgeRegistries.BLOCKS.entries.get(new ResourceLocation("hammer", id[0]));
 			var level = new ServerLevel();
 			var player = new ServerPlayer();
 			var pos = new BlockPos(0, 64, 0);
-			var crowshade = HammerModItems.CROWSHADE.get();
 			player.level = level;
 			level.m_7731_(pos, block.m_49966_(), 3);
 			var entity = (HammerContainerBlockEntity) level.m_7702_(pos);
 			block.m_6227_(null, level, pos, player, null, null);
 			var menu = player.f_36096_;
 			var size = menu.f_38839_.size() - 36;
-			assertEquals(set, HammerHost.id(ForgeRegistries.BLOCK_ENTITY_TYPES, entity.type).substring(7) + " " + HammerHost.id(ForgeRegistries.MENU_TYPES, menu.m_6772_()).substring(7) + " " + size);
-			menu.f_38839_.get(0).m_5852_(new ItemStack(crowshade));
+			menu.f_38839_.get(0).m_5852_(new ItemStack(HammerModItems.CROWSHADE.get()));
 			var loaded = (HammerContainerBlockEntity) block.m_142194_(pos, null);
 			loaded.m_142466_(entity.m_187482_());
 			menu.m_7648_(player, 0);
-			assertEquals(List.of(crowshade, true, crowshade), List.of(loaded.m_8020_(0).m_41720_(), entity.m_8020_(0).m_41619_(), player.m_150109_().m_8020_(35).m_41720_()));
+			var moved = items(player.m_150109_().m_8020_(35), entity.m_8020_(0));
 			menu.m_7648_(player, size + 35);
-			assertEquals(crowshade, entity.m_8020_(0).m_41720_());
 			var graphics = new GuiGraphics();
 			((AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null)).m_88315_(graphics, 0, 0, 0);
-			assertEquals("[hammer:textures/screens/" + set.split(" ")[1] + ".png]", graphics.drawn.toString());
+			assertEquals("hammer:" + id[0] + " hammer:" + id[1] + " " + id[2] + "[hammer:crowshade][hammer:crowshade, minecraft:air][hammer:crowshade][hammer:textures/screens/" + id[1] + ".png]",
+					HammerHost.id(ForgeRegistries.BLOCK_ENTITY_TYPES, entity.type) + " " + HammerHost.id(ForgeRegistries.MENU_TYPES, menu.m_6772_()) + " " + size + items(loaded.m_8020_(0)) + moved + items(entity.m_8020_(0)) + graphics.drawn);
 		}
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.material.FlowingFluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public final Properties properties;
@@ -16,12 +14,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
 	public static class Properties {
-		public final Supplier<? extends FluidType> fluidType;
-		public final Supplier<? extends Fluid> still, flowing;
-		public Supplier<? extends Item> bucket;
-		public Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public final Supplier<?> fluidType, still, flowing;
+		public Supplier<?> bucket, block;
+		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
+		public Properties bucket(Supplier<?> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<?> block) { this.block = block; return this; }
 	}
 }

@@ -7,13 +7,9 @@ import net.mcreator.hammer.init.HammerModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class AstraterFluid extends ForgeFlowingFluid {
+public class AstraterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> HammerModFluidTypes.ASTRATER_TYPE.get(), () -> HammerModFluids.ASTRATER.get(), () -> HammerModFluids.FLOWING_ASTRATER.get())
 			.bucket(() -> HammerModItems.ASTRATER_BUCKET.get()).block(() -> (LiquidBlock) HammerModBlocks.ASTRATER.get());
-
-	private AstraterFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

@@ -1,10 +1,9 @@
 package net.mcreator.hammer.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AirnotbreakBlock extends Block {
 	public AirnotbreakBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(-1f).m_60910_().m_222994_());
+		super(Properties.m_284310_().m_60978_(-1f).m_60910_().m_222994_());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.hammer.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlockdeblockdenetheriteBlock extends Block {
 	public BlockdeblockdenetheriteBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(50f, 1200f));
+		super(Properties.m_284310_().m_60913_(50f, 1200f));
 	}
 }

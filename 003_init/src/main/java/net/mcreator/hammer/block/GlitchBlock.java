@@ -1,10 +1,9 @@
 package net.mcreator.hammer.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GlitchBlock extends Block {
 	public GlitchBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+		super(Properties.m_284310_().m_60913_(1f, 10f));
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
@@ -20,7 +19,7 @@ public class HammerContainerBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 
 	public HammerContainerBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2.5f, 10f));
+		super(Properties.m_284310_().m_60913_(2.5f, 10f));
 		this.blockEntity = blockEntity;
 	}
 

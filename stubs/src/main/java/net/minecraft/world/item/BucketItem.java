@@ -2,9 +2,8 @@
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	public final Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) { super(properties); this.fluid = fluid; }
+	public final Supplier<?> fluid;
+	public BucketItem(Supplier<?> fluid, Item.Properties properties) { super(properties); this.fluid = fluid; }
 }

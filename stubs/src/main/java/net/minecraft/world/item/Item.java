@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public Item(Item.Properties properties) {}
+	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public static class Properties {

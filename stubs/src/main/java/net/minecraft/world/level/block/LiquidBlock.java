@@ -3,9 +3,8 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	public final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
+	public final Supplier<?> fluid;
+	public LiquidBlock(Supplier<?> fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
 }
