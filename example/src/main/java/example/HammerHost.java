@@ -18,7 +18,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The host's part in loading the mod, as Forge does it; the mod's classes are those beside its mods.toml. */
+/** The host's part in loading the mod, as Forge does it. */
 public class HammerHost {
 	public static final List<ResourceKey> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
@@ -77,10 +77,8 @@ public class HammerHost {
 		REGISTRIES.forEach(registry -> System.out.println(registry + ": " + registry.entries.keySet()));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(stack -> id(ForgeRegistries.ITEMS, stack.m_41720_())).toList()));
 		for (var profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_))
-			trades(profession).forEach((level, trades) -> trades.forEach(listing -> {
-				var trade = (BasicItemListing) listing;
-				System.out.println("trade " + profession.name() + " level " + level + ": " + List.of(id(ForgeRegistries.ITEMS, trade.price().m_41720_()), id(ForgeRegistries.ITEMS, trade.forSale().m_41720_()), trade.maxTrades(), trade.xp(), trade.priceMult()));
-			}));
+			for (var trade : trades(profession).get(5))
+				System.out.println("trade " + profession.name() + ": " + id(ForgeRegistries.ITEMS, ((BasicItemListing) trade).price().m_41720_()) + " for " + id(ForgeRegistries.ITEMS, ((BasicItemListing) trade).forSale().m_41720_()));
 		MenuScreens.SCREENS.forEach((menu, screen) -> System.out.println("screen " + id(ForgeRegistries.MENU_TYPES, menu) + ": " + screen.m_96214_(null, null, null).getClass().getSimpleName()));
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -20,6 +21,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -30,47 +32,43 @@ class HammerModTest {
 		HammerHost.load(Dist.CLIENT);
 	}
 
-	static String items(Object... stacks) {
-		return Arrays.stream(stacks).map(stack -> HammerHost.id(ForgeRegistries.ITEMS, ((ItemStack) stack).m_41720_())).toList().toString();
+	static String ids(Collection<?> stacks) {
+		return String.join(" ", stacks.stream().map(stack -> HammerHost.id(ForgeRegistries.ITEMS, ((ItemStack) stack).m_41720_()).replace("hammer:", "")).toList());
 	}
 
 	static String tab(String id) {
-		var tab = HammerHost.TABS.get(id);
-		return items(tab.toArray());
+		var tab = (CreativeModeTab) Registries.f_279569_.entries.get(new ResourceLocation("hammer", id));
+		return tab.title.key() + " " + ids(List.of(tab.icon.get())) + " " + tab.searchBar + ": " + ids(HammerHost.TABS.get("hammer:" + id));
 	}
 
 	@Test
 	void loadingFillsEveryRegistry() {
-		assertEquals("[1, 1, 2, 28, 25, 7, 7, 2][hammer:minecraftsong]", HammerHost.REGISTRIES.stream().map(registry -> registry.entries.size()).toList() + "" + ForgeRegistries.SOUND_EVENTS.entries.keySet());
+		assertEquals("[1, 1, 2, 28, 25, 7, 7, 2] [hammer:minecraftsong]", HammerHost.REGISTRIES.stream().map(registry -> registry.entries.size()).toList() + " " + ForgeRegistries.SOUND_EVENTS.entries.keySet());
 	}
 
 	@Test
 	void crowshadeTab() {
-		var tab = HammerModTabs.CROWS_HAMMER_MOD.get();
-		assertEquals("item_group.hammer.crows_hammer_mod[hammer:raw_crowshade]true", tab.title.key() + items(tab.icon.get()) + tab.searchBar);
-		assertEquals("[hammer:hammer, hammer:crow_shade_block, hammer:crowshade, hammer:crowshade_ore, hammer:raw_crowshade, hammer:deepslatecrowshadeore, hammer:crow_shade_pick, hammer:crowshadestick, hammer:raw_crow_shade_block]",
-				tab("hammer:crows_hammer_mod"));
+		assertEquals("item_group.hammer.crows_hammer_mod raw_crowshade true: hammer crow_shade_block crowshade crowshade_ore raw_crowshade deepslatecrowshadeore crow_shade_pick crowshadestick raw_crow_shade_block",
+				tab("crows_hammer_mod"));
 	}
 
 	@Test
 	void astralyteTab() {
-		var tab = HammerModTabs.ASTRALYTE_8MOD.get();
-		assertEquals("item_group.hammer.astralyte_8mod[hammer:astralyteingot]", tab.title.key() + items(tab.icon.get()));
-		assertEquals("[hammer:astralyte_ore, hammer:astralyteblock, hammer:aspickaxe, hammer:astralyteingot, hammer:astralyte_armor_helmet, hammer:astralyte_armor_chestplate, hammer:astralyte_armor_leggings, "
-				+ "hammer:astralyte_armor_boots, hammer:asswor, hammer:asaxe, hammer:ashovel]", tab("hammer:astralyte_8mod"));
+		assertEquals("item_group.hammer.astralyte_8mod astralyteingot false: astralyte_ore astralyteblock aspickaxe astralyteingot astralyte_armor_helmet astralyte_armor_chestplate astralyte_armor_leggings astralyte_armor_boots asswor asaxe ashovel",
+				tab("astralyte_8mod"));
 	}
 
 	@Test
 	void vanillaTabsGetTheBucketAndAstrasion() {
-		assertEquals("[hammer:astrater_bucket][hammer:astrasion]", tab("ingredients") + tab("tools_and_utilities"));
+		assertEquals("astrater_bucket astrasion", ids(HammerHost.TABS.get("ingredients")) + " " + ids(HammerHost.TABS.get("tools_and_utilities")));
 	}
 
 	@Test
 	void weaponsmithAndToolsmithTradeHammersAtMasterLevel() {
 		for (var profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_)) {
 			var trades = HammerHost.trades(profession);
-			var trade = (net.minecraftforge.common.BasicItemListing) trades.get(5).get(0);
-			assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[" + trade + "]}[hammer:hammer_3, hammer:hammer_5][10, 5, 0.05]", trades + items(trade.price(), trade.forSale()) + List.of(trade.maxTrades(), trade.xp(), trade.priceMult()));
+			var trade = (BasicItemListing) trades.get(5).get(0);
+			assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[" + trade + "]} hammer_3 hammer_5 [10, 5, 0.05]", trades + " " + ids(List.of(trade.price(), trade.forSale())) + " " + List.of(trade.maxTrades(), trade.xp(), trade.priceMult()));
 		}
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", HammerHost.trades(new VillagerProfession("farmer")).toString());
 	}
@@ -84,11 +82,10 @@ class HammerModTest {
 		player.x = 1;
 		hammer.m_6883_(null, level, player, 0, false);
 		hammer.m_6883_(null, level, player, 0, true);
-		assertEquals("[[electric_spark, 1.0, 0.0, 0.0, 20]][]", level.particles + "" + player.effects);
 		player.sneaking = true;
 		hammer.m_6883_(null, level, player, 0, true);
 		hammer.m_6883_(null, player.level = new Level(true), player, 0, true);
-		assertEquals("2[MobEffectInstance[effect=levitation, duration=30, amplifier=3, ambient=false, visible=false]]", level.particles.size() + "" + player.effects);
+		assertEquals("[[electric_spark, 1.0, 0.0, 0.0, 20], [electric_spark, 1.0, 0.0, 0.0, 20]] [MobEffectInstance[effect=levitation, duration=30, amplifier=3, ambient=false, visible=false]]", level.particles + " " + player.effects);
 	}
 
 	@Test
@@ -128,12 +125,12 @@ class HammerModTest {
 			var loaded = (HammerContainerBlockEntity) block.m_142194_(pos, null);
 			loaded.m_142466_(entity.m_187482_());
 			menu.m_7648_(player, 0);
-			var moved = items(player.m_150109_().m_8020_(35), entity.m_8020_(0));
+			var moved = ids(List.of(loaded.m_8020_(0), player.m_150109_().m_8020_(35), entity.m_8020_(0)));
 			menu.m_7648_(player, size + 35);
 			var graphics = new GuiGraphics();
 			((AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null)).m_88315_(graphics, 0, 0, 0);
-			assertEquals("hammer:" + id[0] + " hammer:" + id[1] + " " + id[2] + "[hammer:crowshade][hammer:crowshade, minecraft:air][hammer:crowshade][hammer:textures/screens/" + id[1] + ".png]",
-					HammerHost.id(ForgeRegistries.BLOCK_ENTITY_TYPES, entity.type) + " " + HammerHost.id(ForgeRegistries.MENU_TYPES, menu.m_6772_()) + " " + size + items(loaded.m_8020_(0)) + moved + items(entity.m_8020_(0)) + graphics.drawn);
+			assertEquals(set + " crowshade crowshade minecraft:air crowshade [hammer:textures/screens/" + id[1] + ".png]", (HammerHost.id(ForgeRegistries.BLOCK_ENTITY_TYPES, entity.type) + " "
+					+ HammerHost.id(ForgeRegistries.MENU_TYPES, menu.m_6772_())).replace("hammer:", "") + " " + size + " " + moved + " " + ids(List.of(entity.m_8020_(0))) + " " + graphics.drawn);
 		}
 	}
 }
