@@ -25,7 +25,7 @@ public class HammerHost {
 	public static final Map<String, List<ItemStack>> TABS = new LinkedHashMap<>();
 	static final IEventBus GAME_BUS = new IEventBus();
 
-	public static synchronized void load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		if (!TABS.isEmpty())
 			return;
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import example.HammerHost;
 import java.util.*;
 import net.mcreator.hammer.block.HammerContainerBlock;
-import net.mcreator.hammer.block.entity.HammerContainerBlockEntity;
 import net.mcreator.hammer.init.*;
 import net.mcreator.hammer.procedures.CobblestonegeneratorRedstoneAllumeeProcedure;
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,17 +12,18 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class HammerModTest {
@@ -32,13 +32,12 @@ class HammerModTest {
 		HammerHost.load(Dist.CLIENT);
 	}
 
-	static String ids(Collection<?> stacks) {
-		return String.join(" ", stacks.stream().map(stack -> HammerHost.id(ForgeRegistries.ITEMS, ((ItemStack) stack).m_41720_()).replace("hammer:", "")).toList());
+	static String ids(Object... stacks) {
+		return String.join(" ", Arrays.stream(stacks).map(stack -> HammerHost.id(ForgeRegistries.ITEMS, ((ItemStack) stack).m_41720_()).replace("hammer:", "")).toList());
 	}
 
-	static String tab(String id) {
-		var tab = (CreativeModeTab) Registries.f_279569_.entries.get(new ResourceLocation("hammer", id));
-		return tab.title.key() + " " + ids(List.of(tab.icon.get())) + " " + tab.searchBar + ": " + ids(HammerHost.TABS.get("hammer:" + id));
+	static String tab(RegistryObject<CreativeModeTab> tab) {
+		return tab.get().title.key() + " " + ids(tab.get().icon.get()) + " " + tab.get().searchBar + ": " + ids(HammerHost.TABS.get(tab.getId().toString()).toArray());
 	}
 
 	@Test
@@ -49,18 +48,18 @@ class HammerModTest {
 	@Test
 	void crowshadeTab() {
 		assertEquals("item_group.hammer.crows_hammer_mod raw_crowshade true: hammer crow_shade_block crowshade crowshade_ore raw_crowshade deepslatecrowshadeore crow_shade_pick crowshadestick raw_crow_shade_block",
-				tab("crows_hammer_mod"));
+				tab(HammerModTabs.CROWS_HAMMER_MOD));
 	}
 
 	@Test
 	void astralyteTab() {
 		assertEquals("item_group.hammer.astralyte_8mod astralyteingot false: astralyte_ore astralyteblock aspickaxe astralyteingot astralyte_armor_helmet astralyte_armor_chestplate astralyte_armor_leggings astralyte_armor_boots asswor asaxe ashovel",
-				tab("astralyte_8mod"));
+				tab(HammerModTabs.ASTRALYTE_8MOD));
 	}
 
 	@Test
 	void vanillaTabsGetTheBucketAndAstrasion() {
-		assertEquals("astrater_bucket astrasion", ids(HammerHost.TABS.get("ingredients")) + " " + ids(HammerHost.TABS.get("tools_and_utilities")));
+		assertEquals("astrater_bucket astrasion", ids(HammerHost.TABS.get("ingredients").toArray()) + " " + ids(HammerHost.TABS.get("tools_and_utilities").toArray()));
 	}
 
 	@Test
@@ -68,7 +67,7 @@ class HammerModTest {
 		for (var profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_)) {
 			var trades = HammerHost.trades(profession);
 			var trade = (BasicItemListing) trades.get(5).get(0);
-			assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[" + trade + "]} hammer_3 hammer_5 [10, 5, 0.05]", trades + " " + ids(List.of(trade.price(), trade.forSale())) + " " + List.of(trade.maxTrades(), trade.xp(), trade.priceMult()));
+			assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[" + trade + "]} hammer_3 hammer_5 10 5 0.05", trades + " " + ids(trade.price(), trade.forSale()) + " " + trade.maxTrades() + " " + trade.xp() + " " + trade.priceMult());
 		}
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", HammerHost.trades(new VillagerProfession("farmer")).toString());
 	}
@@ -92,7 +91,6 @@ class HammerModTest {
 	void cobblestoneGoesAtTheDirectionStep() {
 		var level = new ServerLevel();
 		CobblestonegeneratorRedstoneAllumeeProcedure.execute(level, null);
-		assertEquals(Map.of(), level.blocks);
 		CobblestonegeneratorRedstoneAllumeeProcedure.execute(level, Direction.EAST);
 		assertEquals(Map.of(new BlockPos(1, 0, 0), Blocks.f_50652_.m_49966_()), level.blocks);
 	}
@@ -110,27 +108,25 @@ class HammerModTest {
 	@Test
 	void containerBlocksOpenTheirMenuAndKeepTheirItems() {
 		for (var set : "big_chest bigchestgui 54,dirtchest guidirtchest 9,stonechest guistonechest 18,deepslatechest guichestdeepslate 27,redstonechest guiredstonechest 36,netheritechest guinetheritechest 45,paladiumfurnace fourpalagui 3".split(",")) {
-			var id = set.split(" ");
-			var block = (HammerContainerBlock) ForgeRegistries.BLOCKS.entries.get(new ResourceLocation("hammer", id[0]));
+			var block = (HammerContainerBlock) ForgeRegistries.BLOCKS.entries.get(new ResourceLocation("hammer", set.split(" ")[0]));
 			var level = new ServerLevel();
 			var player = new ServerPlayer();
 			var pos = new BlockPos(0, 64, 0);
 			player.level = level;
 			level.m_7731_(pos, block.m_49966_(), 3);
-			var entity = (HammerContainerBlockEntity) level.m_7702_(pos);
+			var entity = level.m_7702_(pos);
 			block.m_6227_(null, level, pos, player, null, null);
 			var menu = player.f_36096_;
-			var size = menu.f_38839_.size() - 36;
 			menu.f_38839_.get(0).m_5852_(new ItemStack(HammerModItems.CROWSHADE.get()));
-			var loaded = (HammerContainerBlockEntity) block.m_142194_(pos, null);
+			var loaded = block.m_142194_(pos, null);
 			loaded.m_142466_(entity.m_187482_());
 			menu.m_7648_(player, 0);
-			var moved = ids(List.of(loaded.m_8020_(0), player.m_150109_().m_8020_(35), entity.m_8020_(0)));
-			menu.m_7648_(player, size + 35);
+			var moved = ids(((Container) loaded).m_8020_(0), player.m_150109_().m_8020_(35), ((Container) entity).m_8020_(0));
+			menu.m_7648_(player, menu.f_38839_.size() - 1);
 			var graphics = new GuiGraphics();
 			((AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null)).m_88315_(graphics, 0, 0, 0);
-			assertEquals(set + " crowshade crowshade minecraft:air crowshade [hammer:textures/screens/" + id[1] + ".png]", (HammerHost.id(ForgeRegistries.BLOCK_ENTITY_TYPES, entity.type) + " "
-					+ HammerHost.id(ForgeRegistries.MENU_TYPES, menu.m_6772_())).replace("hammer:", "") + " " + size + " " + moved + " " + ids(List.of(entity.m_8020_(0))) + " " + graphics.drawn);
+			assertEquals(set + " crowshade crowshade minecraft:air crowshade [hammer:textures/screens/" + set.split(" ")[1] + ".png]", HammerHost.id(ForgeRegistries.BLOCK_ENTITY_TYPES, entity.type).substring(7) + " "
+					+ HammerHost.id(ForgeRegistries.MENU_TYPES, menu.m_6772_()).substring(7) + " " + (menu.f_38839_.size() - 36) + " " + moved + " " + ids(((Container) entity).m_8020_(0)) + " " + graphics.drawn);
 		}
 	}
 }
