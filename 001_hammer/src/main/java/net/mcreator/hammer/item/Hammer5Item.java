@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Hammer5Item extends Item {
 	public Hammer5Item() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 }

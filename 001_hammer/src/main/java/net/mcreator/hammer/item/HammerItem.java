@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class HammerItem extends Item {
 	public HammerItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class GlitchBlock extends Block {
 	public GlitchBlock() {
-		super(Properties.m_284310_().m_60913_(1f, 10f));
+		super(Properties.m_284310_());
 	}
 }

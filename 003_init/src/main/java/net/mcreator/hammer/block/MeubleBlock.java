@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class MeubleBlock extends Block {
 	public MeubleBlock() {
-		super(Properties.m_284310_().m_60913_(2f, 3f));
+		super(Properties.m_284310_());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class PaladiumblockBlock extends Block {
 	public PaladiumblockBlock() {
-		super(Properties.m_284310_().m_60913_(5f, 6f));
+		super(Properties.m_284310_());
 	}
 }
