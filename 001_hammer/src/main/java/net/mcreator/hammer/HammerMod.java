@@ -1,13 +1,6 @@
 package net.mcreator.hammer;
 
-import net.mcreator.hammer.init.HammerModBlockEntities;
-import net.mcreator.hammer.init.HammerModBlocks;
-import net.mcreator.hammer.init.HammerModFluidTypes;
-import net.mcreator.hammer.init.HammerModFluids;
-import net.mcreator.hammer.init.HammerModItems;
-import net.mcreator.hammer.init.HammerModMenus;
-import net.mcreator.hammer.init.HammerModSounds;
-import net.mcreator.hammer.init.HammerModTabs;
+import net.mcreator.hammer.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -2,8 +2,7 @@ package net.mcreator.hammer.item;
 
 import net.mcreator.hammer.procedures.HammerItemInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class HammerItem extends Item {

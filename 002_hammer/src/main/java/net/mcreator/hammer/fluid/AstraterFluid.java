@@ -1,9 +1,6 @@
 package net.mcreator.hammer.fluid;
 
-import net.mcreator.hammer.init.HammerModBlocks;
-import net.mcreator.hammer.init.HammerModFluidTypes;
-import net.mcreator.hammer.init.HammerModFluids;
-import net.mcreator.hammer.init.HammerModItems;
+import net.mcreator.hammer.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

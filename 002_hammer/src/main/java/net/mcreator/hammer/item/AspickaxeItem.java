@@ -1,8 +1,6 @@
 package net.mcreator.hammer.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class AspickaxeItem extends PickaxeItem {

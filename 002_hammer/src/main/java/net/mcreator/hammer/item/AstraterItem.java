@@ -1,9 +1,7 @@
 package net.mcreator.hammer.item;
 
 import net.mcreator.hammer.init.HammerModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class AstraterItem extends BucketItem {
 	public AstraterItem() {

@@ -2,9 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.effect.MobEffectInstance;
 
 public class LivingEntity extends Entity {
-	public final List<MobEffectInstance> effects = new ArrayList<>();
-	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
+	public final List<Object> effects = new ArrayList<>();
+	public boolean m_7292_(Object effect) { return effects.add(effect); }
 }

@@ -4,10 +4,9 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<Object, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
