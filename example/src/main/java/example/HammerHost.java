@@ -5,11 +5,9 @@ import java.util.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -47,21 +45,19 @@ public class HammerHost {
 			bus.post(setup);
 			setup.work.forEach(Runnable::run);
 		}
-		var tabs = new LinkedHashMap<ResourceKey, CreativeModeTab>();
-		tabs.put(CreativeModeTabs.f_256968_, null);
-		tabs.put(CreativeModeTabs.f_256869_, null);
-		Registries.f_279569_.entries.forEach((id, tab) -> tabs.put(new ResourceKey(id.toString()), (CreativeModeTab) tab));
+		var tabs = new LinkedHashMap<ResourceKey, Object>(Map.of(CreativeModeTabs.f_256968_, "", CreativeModeTabs.f_256869_, ""));
+		Registries.f_279569_.entries.forEach((id, tab) -> tabs.put(new ResourceKey(id.toString()), tab));
 		tabs.forEach((key, tab) -> {
 			var event = new BuildCreativeModeTabContentsEvent(key);
-			if (tab != null)
-				tab.displayItems.accept(null, event);
+			if (tab instanceof CreativeModeTab modTab)
+				modTab.displayItems.accept(null, event);
 			bus.post(event);
 			TABS.put(key.toString(), event.items);
 		});
 	}
 
-	public static Map<Integer, List<ItemListing>> trades(VillagerProfession profession) {
-		var trades = new LinkedHashMap<Integer, List<ItemListing>>();
+	public static Map<Integer, List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
+		var trades = new LinkedHashMap<Integer, List<VillagerTrades.ItemListing>>();
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());
 		GAME_BUS.post(new VillagerTradesEvent(trades, profession));
@@ -75,10 +71,9 @@ public class HammerHost {
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		REGISTRIES.forEach(registry -> System.out.println(registry + ": " + registry.entries.keySet()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(stack -> id(ForgeRegistries.ITEMS, stack.m_41720_())).toList()));
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items));
 		for (var profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_))
-			for (var trade : trades(profession).get(5))
-				System.out.println("trade " + profession.name() + ": " + id(ForgeRegistries.ITEMS, ((BasicItemListing) trade).price().m_41720_()) + " for " + id(ForgeRegistries.ITEMS, ((BasicItemListing) trade).forSale().m_41720_()));
+			System.out.println("trades " + profession.name() + ": " + trades(profession));
 		MenuScreens.SCREENS.forEach((menu, screen) -> System.out.println("screen " + id(ForgeRegistries.MENU_TYPES, menu) + ": " + screen.m_96214_(null, null, null).getClass().getSimpleName()));
 	}
 }

@@ -19,9 +19,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -32,12 +30,8 @@ class HammerModTest {
 		HammerHost.load(Dist.CLIENT);
 	}
 
-	static String ids(Object... stacks) {
-		return String.join(" ", Arrays.stream(stacks).map(stack -> HammerHost.id(ForgeRegistries.ITEMS, ((ItemStack) stack).m_41720_()).replace("hammer:", "")).toList());
-	}
-
 	static String tab(RegistryObject<CreativeModeTab> tab) {
-		return tab.get().title.key() + " " + ids(tab.get().icon.get()) + " " + tab.get().searchBar + ": " + ids(HammerHost.TABS.get(tab.getId().toString()).toArray());
+		return tab.get().title.key() + " " + tab.get().icon.get() + " " + tab.get().searchBar + " " + HammerHost.TABS.get(tab.getId().toString());
 	}
 
 	@Test
@@ -47,28 +41,25 @@ class HammerModTest {
 
 	@Test
 	void crowshadeTab() {
-		assertEquals("item_group.hammer.crows_hammer_mod raw_crowshade true: hammer crow_shade_block crowshade crowshade_ore raw_crowshade deepslatecrowshadeore crow_shade_pick crowshadestick raw_crow_shade_block",
+		assertEquals("item_group.hammer.crows_hammer_mod 1 raw_crowshade true [1 hammer, 1 crow_shade_block, 1 crowshade, 1 crowshade_ore, 1 raw_crowshade, 1 deepslatecrowshadeore, 1 crow_shade_pick, 1 crowshadestick, 1 raw_crow_shade_block]",
 				tab(HammerModTabs.CROWS_HAMMER_MOD));
 	}
 
 	@Test
 	void astralyteTab() {
-		assertEquals("item_group.hammer.astralyte_8mod astralyteingot false: astralyte_ore astralyteblock aspickaxe astralyteingot astralyte_armor_helmet astralyte_armor_chestplate astralyte_armor_leggings astralyte_armor_boots asswor asaxe ashovel",
+		assertEquals("item_group.hammer.astralyte_8mod 1 astralyteingot false [1 astralyte_ore, 1 astralyteblock, 1 aspickaxe, 1 astralyteingot, 1 astralyte_armor_helmet, 1 astralyte_armor_chestplate, 1 astralyte_armor_leggings, 1 astralyte_armor_boots, 1 asswor, 1 asaxe, 1 ashovel]",
 				tab(HammerModTabs.ASTRALYTE_8MOD));
 	}
 
 	@Test
 	void vanillaTabsGetTheBucketAndAstrasion() {
-		assertEquals("astrater_bucket astrasion", ids(HammerHost.TABS.get("ingredients").toArray()) + " " + ids(HammerHost.TABS.get("tools_and_utilities").toArray()));
+		assertEquals("[1 astrater_bucket] [1 astrasion]", HammerHost.TABS.get("ingredients") + " " + HammerHost.TABS.get("tools_and_utilities"));
 	}
 
 	@Test
 	void weaponsmithAndToolsmithTradeHammersAtMasterLevel() {
-		for (var profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_)) {
-			var trades = HammerHost.trades(profession);
-			var trade = (BasicItemListing) trades.get(5).get(0);
-			assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[" + trade + "]} hammer_3 hammer_5 10 5 0.05", trades + " " + ids(trade.price(), trade.forSale()) + " " + trade.maxTrades() + " " + trade.xp() + " " + trade.priceMult());
-		}
+		for (var profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_))
+			assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[BasicItemListing[price=1 hammer_3, forSale=1 hammer_5, maxTrades=10, xp=5, priceMult=0.05]]}", HammerHost.trades(profession).toString());
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", HammerHost.trades(new VillagerProfession("farmer")).toString());
 	}
 
@@ -97,12 +88,11 @@ class HammerModTest {
 
 	@Test
 	void astraterFluidIsTiedTogether() {
-		var source = HammerModFluids.ASTRATER.get();
-		for (var fluid : List.of(source, HammerModFluids.FLOWING_ASTRATER.get())) {
-			var tie = ((ForgeFlowingFluid) fluid).properties;
-			assertEquals(List.of(HammerModFluidTypes.ASTRATER_TYPE.get(), source, HammerModFluids.FLOWING_ASTRATER.get(), HammerModItems.ASTRATER_BUCKET.get(), HammerModBlocks.ASTRATER.get(), RenderType.m_110466_(), source, source),
-					List.of(tie.fluidType.get(), tie.still.get(), tie.flowing.get(), tie.bucket.get(), tie.block.get(), ItemBlockRenderTypes.LAYERS.get(fluid), ((BucketItem) tie.bucket.get()).fluid.get(), ((LiquidBlock) tie.block.get()).fluid.get()));
-		}
+		var source = (ForgeFlowingFluid) HammerModFluids.ASTRATER.get();
+		var flowing = (ForgeFlowingFluid) HammerModFluids.FLOWING_ASTRATER.get();
+		var tie = source.properties;
+		assertEquals(List.of(tie, HammerModFluidTypes.ASTRATER_TYPE.get(), source, flowing, HammerModItems.ASTRATER_BUCKET.get(), source, HammerModBlocks.ASTRATER.get(), source, RenderType.m_110466_(), RenderType.m_110466_()),
+				List.of(flowing.properties, tie.fluidType.get(), tie.still.get(), tie.flowing.get(), tie.bucket.get(), ((BucketItem) tie.bucket.get()).fluid.get(), tie.block.get(), ((LiquidBlock) tie.block.get()).fluid.get(), ItemBlockRenderTypes.LAYERS.get(source), ItemBlockRenderTypes.LAYERS.get(flowing)));
 	}
 
 	@Test
@@ -121,12 +111,12 @@ class HammerModTest {
 			var loaded = block.m_142194_(pos, null);
 			loaded.m_142466_(entity.m_187482_());
 			menu.m_7648_(player, 0);
-			var moved = ids(((Container) loaded).m_8020_(0), player.m_150109_().m_8020_(35), ((Container) entity).m_8020_(0));
+			var moved = ((Container) loaded).m_8020_(0) + " " + player.m_150109_().m_8020_(35) + " " + ((Container) entity).m_8020_(0);
 			menu.m_7648_(player, menu.f_38839_.size() - 1);
 			var graphics = new GuiGraphics();
 			((AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null)).m_88315_(graphics, 0, 0, 0);
-			assertEquals(set + " crowshade crowshade minecraft:air crowshade [hammer:textures/screens/" + set.split(" ")[1] + ".png]", HammerHost.id(ForgeRegistries.BLOCK_ENTITY_TYPES, entity.type).substring(7) + " "
-					+ HammerHost.id(ForgeRegistries.MENU_TYPES, menu.m_6772_()).substring(7) + " " + (menu.f_38839_.size() - 36) + " " + moved + " " + ids(((Container) entity).m_8020_(0)) + " " + graphics.drawn);
+			assertEquals(set + " 1 crowshade 1 crowshade 0 air 1 crowshade [hammer:textures/screens/" + set.split(" ")[1] + ".png]", (HammerHost.id(ForgeRegistries.BLOCK_ENTITY_TYPES, entity.type) + " "
+					+ HammerHost.id(ForgeRegistries.MENU_TYPES, menu.m_6772_())).replace("hammer:", "") + " " + (menu.f_38839_.size() - 36) + " " + moved + " " + ((Container) entity).m_8020_(0) + " " + graphics.drawn);
 		}
 	}
 }

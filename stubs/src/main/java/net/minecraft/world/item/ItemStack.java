@@ -13,4 +13,5 @@ public class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
+	public String toString() { return count + " " + m_41720_(); }
 }
