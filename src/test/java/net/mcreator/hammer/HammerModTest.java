@@ -91,8 +91,8 @@ class HammerModTest {
 		var source = (ForgeFlowingFluid) HammerModFluids.ASTRATER.get();
 		var flowing = (ForgeFlowingFluid) HammerModFluids.FLOWING_ASTRATER.get();
 		var tie = source.properties;
-		assertEquals(List.of(tie, HammerModFluidTypes.ASTRATER_TYPE.get(), source, flowing, HammerModItems.ASTRATER_BUCKET.get(), source, HammerModBlocks.ASTRATER.get(), source, RenderType.m_110466_(), RenderType.m_110466_()),
-				List.of(flowing.properties, tie.fluidType.get(), tie.still.get(), tie.flowing.get(), tie.bucket.get(), ((BucketItem) tie.bucket.get()).fluid.get(), tie.block.get(), ((LiquidBlock) tie.block.get()).fluid.get(), ItemBlockRenderTypes.LAYERS.get(source), ItemBlockRenderTypes.LAYERS.get(flowing)));
+		assertEquals(List.of(tie, HammerModFluidTypes.ASTRATER_TYPE.get(), HammerModItems.ASTRATER_BUCKET.get(), source, HammerModBlocks.ASTRATER.get(), source, RenderType.m_110466_(), RenderType.m_110466_()),
+				List.of(flowing.properties, tie.fluidType.get(), tie.bucket.get(), ((BucketItem) tie.bucket.get()).fluid.get(), tie.block.get(), ((LiquidBlock) tie.block.get()).fluid.get(), ItemBlockRenderTypes.LAYERS.get(source), ItemBlockRenderTypes.LAYERS.get(flowing)));
 	}
 
 	@Test

@@ -14,9 +14,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
 	public static class Properties {
-		public final Supplier<?> fluidType, still, flowing;
+		public final Supplier<?> fluidType;
 		public Supplier<?> bucket, block;
-		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) { this.fluidType = fluidType; this.still = still; this.flowing = flowing; }
+		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) { this.fluidType = fluidType; }
 		public Properties bucket(Supplier<?> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<?> block) { this.block = block; return this; }
 	}

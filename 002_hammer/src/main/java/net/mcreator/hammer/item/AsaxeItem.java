@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class AsaxeItem extends AxeItem {
 	public AsaxeItem() {
-		super(AspickaxeItem.TIER, 5f, -3f, new Item.Properties());
+		super(Tiers.NETHERITE, 5f, -3f, new Item.Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class AshovelItem extends ShovelItem {
 	public AshovelItem() {
-		super(AspickaxeItem.TIER, 1.5f, -3f, new Item.Properties());
+		super(Tiers.NETHERITE, 1.5f, -3f, new Item.Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class AssworItem extends SwordItem {
 	public AssworItem() {
-		super(AspickaxeItem.TIER, 3, -2.4f, new Item.Properties());
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
 	}
 }
