@@ -28,15 +28,12 @@ public class HammerHost {
 			return;
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		var root = Path.of(HammerHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		var classes = new ArrayList<Class<?>>();
-		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, HammerHost.class.getClassLoader()));
-		for (var type : classes)
+		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, HammerHost.class.getClassLoader());
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (var type : classes) {
-			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+			else if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : GAME_BUS).register(type);
 		}
 		REGISTRIES.forEach(bus::post);
