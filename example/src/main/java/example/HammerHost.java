@@ -1,5 +1,7 @@
 package example;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -14,18 +16,14 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** The host's part in loading the mod, as Forge does it. */
 public class HammerHost {
-	public static final List<ResourceKey> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
+	public static final List<ResourceKey> REGISTRIES = List.of(SOUND_EVENTS, Keys.FLUID_TYPES, FLUIDS, BLOCKS, ITEMS, BLOCK_ENTITY_TYPES, MENU_TYPES, Registries.f_279569_);
 	public static final Map<String, List<ItemStack>> TABS = new LinkedHashMap<>();
 	static final IEventBus GAME_BUS = new IEventBus();
 
 	public static void load(Dist dist) throws Exception {
-		if (!TABS.isEmpty())
-			return;
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		var root = Path.of(HammerHost.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -61,16 +59,12 @@ public class HammerHost {
 		return trades;
 	}
 
-	public static String id(ResourceKey registry, Object value) {
-		return registry.entries.keySet().stream().filter(id -> registry.entries.get(id) == value).findFirst().map(Object::toString).orElse("minecraft:air");
-	}
-
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		REGISTRIES.forEach(registry -> System.out.println(registry + ": " + registry.entries.keySet()));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items));
 		for (var profession : List.of(VillagerProfession.f_35599_, VillagerProfession.f_35598_))
 			System.out.println("trades " + profession.name() + ": " + trades(profession));
-		MenuScreens.SCREENS.forEach((menu, screen) -> System.out.println("screen " + id(ForgeRegistries.MENU_TYPES, menu) + ": " + screen.m_96214_(null, null, null).getClass().getSimpleName()));
+		MenuScreens.SCREENS.forEach((menu, screen) -> System.out.println("screen " + MENU_TYPES.getKey(menu) + ": " + screen.m_96214_(null, null, null).getClass().getSimpleName()));
 	}
 }

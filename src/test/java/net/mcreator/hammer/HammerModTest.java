@@ -1,5 +1,6 @@
 package net.mcreator.hammer;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import example.HammerHost;
@@ -36,7 +37,7 @@ class HammerModTest {
 
 	@Test
 	void loadingFillsEveryRegistry() {
-		assertEquals("[1, 1, 2, 28, 25, 7, 7, 2] [hammer:minecraftsong]", HammerHost.REGISTRIES.stream().map(registry -> registry.entries.size()).toList() + " " + ForgeRegistries.SOUND_EVENTS.entries.keySet());
+		assertEquals("[1, 1, 2, 28, 25, 7, 7, 2] [hammer:minecraftsong]", HammerHost.REGISTRIES.stream().map(registry -> registry.entries.size()).toList() + " " + SOUND_EVENTS.entries.keySet());
 	}
 
 	@Test
@@ -98,7 +99,7 @@ class HammerModTest {
 	@Test
 	void containerBlocksOpenTheirMenuAndKeepTheirItems() {
 		for (var set : "big_chest bigchestgui 54,dirtchest guidirtchest 9,stonechest guistonechest 18,deepslatechest guichestdeepslate 27,redstonechest guiredstonechest 36,netheritechest guinetheritechest 45,paladiumfurnace fourpalagui 3".split(",")) {
-			var block = (HammerContainerBlock) ForgeRegistries.BLOCKS.entries.get(new ResourceLocation("hammer", set.split(" ")[0]));
+			var block = (HammerContainerBlock) BLOCKS.entries.get(new ResourceLocation("hammer", set.split(" ")[0]));
 			var level = new ServerLevel();
 			var player = new ServerPlayer();
 			var pos = new BlockPos(0, 64, 0);
@@ -115,8 +116,8 @@ class HammerModTest {
 			menu.m_7648_(player, menu.f_38839_.size() - 1);
 			var graphics = new GuiGraphics();
 			((AbstractContainerScreen<?>) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null)).m_88315_(graphics, 0, 0, 0);
-			assertEquals(set + " 1 crowshade 1 crowshade 0 air 1 crowshade [hammer:textures/screens/" + set.split(" ")[1] + ".png]", (HammerHost.id(ForgeRegistries.BLOCK_ENTITY_TYPES, entity.type) + " "
-					+ HammerHost.id(ForgeRegistries.MENU_TYPES, menu.m_6772_())).replace("hammer:", "") + " " + (menu.f_38839_.size() - 36) + " " + moved + " " + ((Container) entity).m_8020_(0) + " " + graphics.drawn);
+			assertEquals(set + " 1 crowshade 1 crowshade 0 air 1 crowshade [hammer:textures/screens/" + set.split(" ")[1] + ".png]", (BLOCK_ENTITY_TYPES.getKey(entity.type) + " "
+					+ MENU_TYPES.getKey(menu.m_6772_())).replace("hammer:", "") + " " + (menu.f_38839_.size() - 36) + " " + moved + " " + ((Container) entity).m_8020_(0) + " " + graphics.drawn);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-
 public enum Direction {
 	EAST(1, 0, 0);
 	private final int x, y, z;

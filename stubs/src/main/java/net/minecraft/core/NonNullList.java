@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
-
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		NonNullList<E> list = new NonNullList<>();

@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class AirBlock extends Block {
 	public AirBlock() {
-		super(Properties.m_284310_().m_60910_().m_222994_());
+		super(Properties.m_284310_());
 	}
 }

@@ -15,7 +15,7 @@ public class HammerContainerBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 
 	public HammerContainerBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
-		super(Properties.m_284310_().m_60913_(2.5f, 10f));
+		super(Properties.m_284310_());
 		this.blockEntity = blockEntity;
 	}
 

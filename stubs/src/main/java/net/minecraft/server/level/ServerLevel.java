@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
 	public final List<List<Object>> particles = new ArrayList<>();
 	public ServerLevel() { super(false); }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-public enum ArmorMaterials implements ArmorMaterial {
-	NETHERITE
-}
+public enum ArmorMaterials implements ArmorMaterial { NETHERITE }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-public enum Tiers implements Tier {
-	NETHERITE
-}
+public enum Tiers implements Tier { NETHERITE }

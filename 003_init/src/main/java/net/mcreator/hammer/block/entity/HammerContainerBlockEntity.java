@@ -4,7 +4,6 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -48,11 +47,6 @@ public class HammerContainerBlockEntity extends BlockEntity implements Container
 	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		this.stacks.set(index, stack);
-	}
-
-	@Override
-	public Component m_5446_() {
-		return Component.m_237115_("container.hammer");
 	}
 
 	@Override

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class BigchestguiScreen extends HammerContainerScreen<BigchestguiMenu> {
 	public BigchestguiScreen(BigchestguiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "bigchestgui");
+		super(container, inventory, text);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class FourpalaguiScreen extends HammerContainerScreen<FourpalaguiMenu> {
 	public FourpalaguiScreen(FourpalaguiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "fourpalagui");
+		super(container, inventory, text);
 	}
 }

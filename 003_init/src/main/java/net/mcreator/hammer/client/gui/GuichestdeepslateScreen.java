@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class GuichestdeepslateScreen extends HammerContainerScreen<GuichestdeepslateMenu> {
 	public GuichestdeepslateScreen(GuichestdeepslateMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "guichestdeepslate");
+		super(container, inventory, text);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class GuidirtchestScreen extends HammerContainerScreen<GuidirtchestMenu> {
 	public GuidirtchestScreen(GuidirtchestMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "guidirtchest");
+		super(container, inventory, text);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class GuinetheritechestScreen extends HammerContainerScreen<GuinetheritechestMenu> {
 	public GuinetheritechestScreen(GuinetheritechestMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "guinetheritechest");
+		super(container, inventory, text);
 	}
 }

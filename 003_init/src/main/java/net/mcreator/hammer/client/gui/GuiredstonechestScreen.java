@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class GuiredstonechestScreen extends HammerContainerScreen<GuiredstonechestMenu> {
 	public GuiredstonechestScreen(GuiredstonechestMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "guiredstonechest");
+		super(container, inventory, text);
 	}
 }

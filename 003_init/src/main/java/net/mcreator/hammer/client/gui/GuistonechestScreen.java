@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class GuistonechestScreen extends HammerContainerScreen<GuistonechestMenu> {
 	public GuistonechestScreen(GuistonechestMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, "guistonechest");
+		super(container, inventory, text);
 	}
 }

@@ -10,9 +10,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class HammerContainerScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 
-	public HammerContainerScreen(T container, Inventory inventory, Component text, String name) {
+	public HammerContainerScreen(T container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.texture = new ResourceLocation("hammer", "textures/screens/" + name + ".png");
+		this.texture = new ResourceLocation("hammer", "textures/screens/" + getClass().getSimpleName().replace("Screen", "").toLowerCase() + ".png");
 	}
 
 	@Override

@@ -29,11 +29,9 @@ public class HammerContainerMenu extends AbstractContainerMenu {
 	public ItemStack m_7648_(Player player, int index) {
 		Slot slot = this.f_38839_.get(index);
 		ItemStack stack = slot.m_7993_();
-		ItemStack copy = stack.m_41777_();
 		int size = this.container.m_6643_();
-		if (stack.m_41619_() || !(index < size ? this.m_38903_(stack, size, this.f_38839_.size(), true) : this.m_38903_(stack, 0, size, false)))
-			return ItemStack.f_41583_;
-		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-		return copy;
+		if (!stack.m_41619_() && (index < size ? this.m_38903_(stack, size, this.f_38839_.size(), true) : this.m_38903_(stack, 0, size, false)))
+			slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return ItemStack.f_41583_;
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-
 public class Inventory implements Container {
 	public final Player f_35978_;
 	private final NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_);

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-
 public class BlockEntity {
 	public final BlockEntityType<?> type;
 	public final BlockPos f_58858_;
