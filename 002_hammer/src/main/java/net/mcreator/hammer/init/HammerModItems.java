@@ -24,17 +24,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class HammerModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "hammer");
-	public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", () -> new HammerItem());
-	public static final RegistryObject<Item> CROW_SHADE_BLOCK = block(HammerModBlocks.CROW_SHADE_BLOCK);
-	public static final RegistryObject<Item> CROWSHADE = REGISTRY.register("crowshade", () -> new CrowshadeItem());
-	public static final RegistryObject<Item> CROWSHADE_ORE = block(HammerModBlocks.CROWSHADE_ORE);
-	public static final RegistryObject<Item> RAW_CROWSHADE = REGISTRY.register("raw_crowshade", () -> new RawCrowshadeItem());
-	public static final RegistryObject<Item> DEEPSLATECROWSHADEORE = block(HammerModBlocks.DEEPSLATECROWSHADEORE);
-	public static final RegistryObject<Item> CROW_SHADE_PICK = REGISTRY.register("crow_shade_pick", () -> new CrowShadePickItem());
-	public static final RegistryObject<Item> CROWSHADESTICK = REGISTRY.register("crowshadestick", () -> new CrowshadestickItem());
-	public static final RegistryObject<Item> RAW_CROW_SHADE_BLOCK = block(HammerModBlocks.RAW_CROW_SHADE_BLOCK);
-	public static final RegistryObject<Item> HAMMER_3 = REGISTRY.register("hammer_3", () -> new Hammer3Item());
-	public static final RegistryObject<Item> HAMMER_5 = REGISTRY.register("hammer_5", () -> new Hammer5Item());
 	/**
 	 * These suppliers call block.get(), which works because Forge registers blocks before items.
 	 */
@@ -56,6 +45,17 @@ public class HammerModItems {
 	 */
 	public static final RegistryObject<Item> ASTRAGRASS = block(HammerModBlocks.ASTRAGRASS);
 	public static final RegistryObject<Item> ASTRASION = REGISTRY.register("astrasion", () -> new AstrasionItem());
+	public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", () -> new HammerItem());
+	public static final RegistryObject<Item> CROW_SHADE_BLOCK = block(HammerModBlocks.CROW_SHADE_BLOCK);
+	public static final RegistryObject<Item> CROWSHADE = REGISTRY.register("crowshade", () -> new CrowshadeItem());
+	public static final RegistryObject<Item> CROWSHADE_ORE = block(HammerModBlocks.CROWSHADE_ORE);
+	public static final RegistryObject<Item> RAW_CROWSHADE = REGISTRY.register("raw_crowshade", () -> new RawCrowshadeItem());
+	public static final RegistryObject<Item> DEEPSLATECROWSHADEORE = block(HammerModBlocks.DEEPSLATECROWSHADEORE);
+	public static final RegistryObject<Item> CROW_SHADE_PICK = REGISTRY.register("crow_shade_pick", () -> new CrowShadePickItem());
+	public static final RegistryObject<Item> CROWSHADESTICK = REGISTRY.register("crowshadestick", () -> new CrowshadestickItem());
+	public static final RegistryObject<Item> RAW_CROW_SHADE_BLOCK = block(HammerModBlocks.RAW_CROW_SHADE_BLOCK);
+	public static final RegistryObject<Item> HAMMER_3 = REGISTRY.register("hammer_3", () -> new Hammer3Item());
+	public static final RegistryObject<Item> HAMMER_5 = REGISTRY.register("hammer_5", () -> new Hammer5Item());
 
 	/**
 	 * Registers a BlockItem under the block's own path, so the item id always equals the block id.
