@@ -40,12 +40,14 @@ public class HammerHost {
 			bus.post(setup);
 			setup.work.forEach(Runnable::run);
 		}
-		var tabs = new LinkedHashMap<ResourceKey, Object>(Map.of(CreativeModeTabs.f_256968_, "", CreativeModeTabs.f_256869_, ""));
-		Registries.f_279569_.entries.forEach((id, tab) -> tabs.put(new ResourceKey(id.toString()), tab));
+		var tabs = new LinkedHashMap<ResourceKey, CreativeModeTab>();
+		tabs.put(CreativeModeTabs.f_256968_, null);
+		tabs.put(CreativeModeTabs.f_256869_, null);
+		Registries.f_279569_.entries.forEach((id, tab) -> tabs.put(new ResourceKey(id.toString()), (CreativeModeTab) tab));
 		tabs.forEach((key, tab) -> {
 			var event = new BuildCreativeModeTabContentsEvent(key);
-			if (tab instanceof CreativeModeTab modTab)
-				modTab.displayItems.accept(null, event);
+			if (tab != null)
+				tab.displayItems.accept(null, event);
 			bus.post(event);
 			TABS.put(key.toString(), event.items);
 		});
