@@ -82,9 +82,9 @@ class HammerModTest {
 	@Test
 	void cobblestoneGoesAtTheDirectionStep() {
 		var level = new ServerLevel();
-		CobblestonegeneratorRedstoneAllumeeProcedure.execute(level, null);
-		CobblestonegeneratorRedstoneAllumeeProcedure.execute(level, Direction.EAST);
-		assertEquals(Map.of(new BlockPos(1, 0, 0), Blocks.f_50652_.m_49966_()), level.blocks);
+		CobblestonegeneratorRedstoneAllumeeProcedure.execute(level, 4, 64, -2, null);
+		CobblestonegeneratorRedstoneAllumeeProcedure.execute(level, 4, 64, -2, Direction.EAST);
+		assertEquals(Map.of(new BlockPos(5, 64, -2), Blocks.f_50652_.m_49966_()), level.blocks);
 	}
 
 	@Test

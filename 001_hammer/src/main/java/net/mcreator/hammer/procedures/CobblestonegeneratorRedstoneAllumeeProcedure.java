@@ -6,13 +6,12 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class CobblestonegeneratorRedstoneAllumeeProcedure {
-	public static void execute(LevelAccessor world, Direction direction) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction) {
 		// A null direction has no step offsets, so return before building a position.
 		if (direction == null)
 			return;
 		for (int index0 = 0; index0 < 10; index0++) {
-			// Each coordinate is the direction's step, -1, 0 or 1; east gives (1, 0, 0).
-			world.m_7731_(new BlockPos(direction.m_122429_(), direction.m_122430_(), direction.m_122431_()), Blocks.f_50652_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()), Blocks.f_50652_.m_49966_(), 3);
 		}
 	}
 }
