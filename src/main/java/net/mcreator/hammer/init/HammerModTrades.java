@@ -1,9 +1,6 @@
 package net.mcreator.hammer.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -17,14 +14,12 @@ public class HammerModTrades {
 		if (event.getType() == VillagerProfession.f_35599_) {
 			// Key 5 is the master level, so this trade unlocks only once the villager is fully
 			// levelled.
-			List<ItemListing> tempTrades = event.getTrades().get(5);
 			// One hammer buys the other: 10 uses before restocking, 5 experience per trade, 0.05
 			// price multiplier.
-			tempTrades.add(new BasicItemListing(new ItemStack(HammerModItems.HAMMER_3.get()), new ItemStack(HammerModItems.HAMMER_5.get()), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(HammerModItems.HAMMER_3.get()), new ItemStack(HammerModItems.HAMMER_5.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
-			List<ItemListing> tempTrades = event.getTrades().get(5);
-			tempTrades.add(new BasicItemListing(new ItemStack(HammerModItems.HAMMER_3.get()), new ItemStack(HammerModItems.HAMMER_5.get()), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(HammerModItems.HAMMER_3.get()), new ItemStack(HammerModItems.HAMMER_5.get()), 10, 5, 0.05f));
 		}
 	}
 }
