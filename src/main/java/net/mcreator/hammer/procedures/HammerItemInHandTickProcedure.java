@@ -15,11 +15,11 @@ public class HammerItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, (int) 20, 0.8, 0.8, 0.8, 0.5);
+			_level.m_8767_(ParticleTypes.f_175830_, x, y, z, 20, 0.8, 0.8, 0.8, 0.5);
 		if (entity.m_6144_()) {
 			// Applied only when m_5776_ is false: 30 ticks at amplifier 3, with both flags off.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 30, 3, false, false));
 		}
 	}
 }
